@@ -44,7 +44,7 @@ public class MainActivity extends FlutterActivity {
 
   private boolean clearOldVersion() {
     // deleteSharedPreferences exists only from API 24.
-    if (Build.VERSION.SDK_INT >= 24)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
       return deleteSharedPreferences("main");
     else {
       SharedPreferences prefs = getSharedPreferences("main", MODE_PRIVATE);
