@@ -1,6 +1,5 @@
 package com.zaldedex.apps.tengwar.de;
 
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -20,9 +19,7 @@ public class MainActivity extends FlutterActivity {
     super.onCreate(savedInstanceState);
     GeneratedPluginRegistrant.registerWith(this);
 
-    final MethodChannel methodChannel = new MethodChannel(getFlutterView(), METHOD_CHANNEL);
-
-    methodChannel.setMethodCallHandler(new MethodChannel.MethodCallHandler() {
+    new MethodChannel(getFlutterView(), METHOD_CHANNEL).setMethodCallHandler(new MethodChannel.MethodCallHandler() {
       @Override
       public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         switch (methodCall.method) {
@@ -47,10 +44,9 @@ public class MainActivity extends FlutterActivity {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
       return deleteSharedPreferences("main");
     else {
-      SharedPreferences prefs = getSharedPreferences("main", MODE_PRIVATE);
       // commit() writes synchronously, so the file is only deleted after the clear has landed; if
       // the commit fails, the file is left alone.
-      boolean successful = prefs.edit().clear().commit();
+      boolean successful = getSharedPreferences("main", MODE_PRIVATE).edit().clear().commit();
       if (successful) {
         try {
           // The editor only empties the prefs, so the main.xml file is removed here; a missing
