@@ -8,12 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
-  // Plays the Dart side's call on the channel; returns the reply and what "main" then holds.
+  // Plays the Dart side's call; returns the reply and what "main" then holds.
   String call(String method) {
     activity.getSharedPreferences("main", 0).edit().putString("k", "v").commit();
     String[] reply = {null};
@@ -29,6 +30,8 @@ public class MainActivityTest {
   public void startsAndClearsOldVersion() {
     assertEquals("Tengwar", activity.getTitle());
     assertEquals("success null {}", call("clearOldVersion"));
+    ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 23);
+    assertEquals("success null {}false", call("clearOldVersion") + activity.getSharedPreferencesPath("main").exists());
   }
 
   @Test
